@@ -1,0 +1,14 @@
+// A small stand-in for outside framework code (org.ibase4j) that no registry serves: only what this project calls.
+package org.ibase4j.core.base;
+
+/**
+ * 服务接口基类
+ */
+public interface BaseProvider<T> {
+	/** Inserts the record when its id is blank, else updates it by id; returns the record. */
+	T update(T record);
+
+	T queryById(String id);
+
+	void delete(String id);
+}
