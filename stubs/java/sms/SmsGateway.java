@@ -1,6 +1,5 @@
-// A small stand-in for the outside SMS gateway server, which can't be had here: it answers /mdsmssend
-// on this machine, checks the account, prints and keeps each accepted message, and sends nothing.
-// Start: java stubs/java/sms/SmsGateway.java PORT SN PWD
+// A small stand-in for the outside SMS gateway server: it checks the account, prints and keeps each
+// accepted message, and sends nothing. Start: java stubs/java/sms/SmsGateway.java PORT SN PWD
 package sms;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -18,9 +17,7 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 
-/**
- * 短信网关替身
- */
+/** 短信网关替身 */
 public class SmsGateway {
 	private final HttpServer server;
 	private final String sn;
@@ -29,7 +26,7 @@ public class SmsGateway {
 	/** Each accepted message as { mobile, decoded content }. */
 	private final List<String[]> received = new CopyOnWriteArrayList<String[]>();
 
-	/** Starts listening on the loopback address; port 0 takes a free port. */
+	/** Listens on loopback; port 0 takes a free port. */
 	public SmsGateway(int port, String sn, String pwd) throws IOException {
 		this.sn = sn;
 		this.pwd = pwd;

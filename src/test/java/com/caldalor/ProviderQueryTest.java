@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.stream.Stream;
 
 import org.ibase4j.core.base.BaseMapper;
 import org.ibase4j.core.base.BaseProvider;
@@ -83,12 +84,7 @@ class ProviderQueryTest {
 			informUserMapper.insert(row);
 		}
 		informUserMapper.updateByInformId(Map.of("informId", inform, "status", "1"));
-		assertEquals(List.of("1", "1"), statuses(inform));
-		assertEquals(List.of("0"), statuses(other));
-	}
-
-	private List<String> statuses(String informId) {
-		return informUserMapper.selectByCondition(Map.of("informId", informId)).stream().map(GoInformUser::getStatus).toList();
+		assertEquals(List.of("1", "1", "0"), Stream.of(inform, other).flatMap(id -> informUserMapper.selectByCondition(Map.of("informId", id)).stream()).map(GoInformUser::getStatus).toList());
 	}
 
 	/** A new entity whose first column after id holds a tag: the one in params, or a new one put there. */

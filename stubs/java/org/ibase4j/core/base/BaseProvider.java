@@ -1,4 +1,4 @@
-// A small stand-in for outside framework code (org.ibase4j) that no registry serves: only what this project calls.
+// A small stand-in for outside framework code that no registry serves.
 package org.ibase4j.core.base;
 
 /**

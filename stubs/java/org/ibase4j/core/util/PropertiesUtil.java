@@ -1,4 +1,4 @@
-// A small stand-in for outside framework code (org.ibase4j) that no registry serves: only what this project calls.
+// A small stand-in for outside framework code that no registry serves.
 package org.ibase4j.core.util;
 
 import java.io.IOException;
@@ -8,7 +8,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Properties;
 
 /**
- * 配置读取: 先读系统属性, 再读 classpath 上的 application.properties
+ * 配置读取
  */
 public final class PropertiesUtil {
 	private static final Properties PROPERTIES = new Properties();
@@ -20,9 +20,6 @@ public final class PropertiesUtil {
 		} catch (IOException e) {
 			throw new IllegalStateException(e);
 		}
-	}
-
-	private PropertiesUtil() {
 	}
 
 	public static String getString(String key) {
