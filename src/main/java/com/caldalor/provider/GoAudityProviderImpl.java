@@ -1,6 +1,5 @@
 package com.caldalor.provider;
 
-import com.github.pagehelper.Page;
 import com.github.pagehelper.PageInfo;
 import com.caldalor.pr.dao.generator.GoAudityMapper;
 import com.caldalor.pr.model.generator.GoAudity;
@@ -38,15 +37,12 @@ public class GoAudityProviderImpl extends BaseProviderImpl<GoAudity> implements 
 		// Same paging order as query; the page of ids is turned into GoAudityBean objects instead
 		// of entities.
 		startPage(params);
-		Page<String> userIds = getMapper().queryIds(params);
-		PageInfo<GoAudityBean> pageInfo = getPage(userIds, GoAudityBean.class);
-		return pageInfo;
+		return getPage(getMapper().queryIds(params), GoAudityBean.class);
 	}
 	@Override
 	public List<GoAudityBean> queryByCondition(Map<String, Object> params) {
 		// Runs with no startPage, so all matches are returned. The cast holds only while the
 		// injected mapper is a GoAudityMapper.
-		List<GoAudityBean> results = ((GoAudityMapper) getMapper()).selectByCondition(params);
-		return results;
+		return ((GoAudityMapper) getMapper()).selectByCondition(params);
 	}
 }

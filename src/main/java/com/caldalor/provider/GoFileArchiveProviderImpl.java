@@ -1,6 +1,5 @@
 package com.caldalor.provider;
 
-import com.github.pagehelper.Page;
 import com.github.pagehelper.PageInfo;
 import com.caldalor.pr.dao.generator.GoFileArchiveMapper;
 import com.caldalor.pr.model.generator.GoFileArchive;
@@ -38,15 +37,12 @@ public class GoFileArchiveProviderImpl extends BaseProviderImpl<GoFileArchive> i
 		// The page of ids from queryIds is mapped to GoFileArchiveBean. Paging must again be
 		// started just before that query.
 		startPage(params);
-		Page<String> userIds = getMapper().queryIds(params);
-		PageInfo<GoFileArchiveBean> pageInfo = getPage(userIds, GoFileArchiveBean.class);
-		return pageInfo;
+		return getPage(getMapper().queryIds(params), GoFileArchiveBean.class);
 	}
 	@Override
 	public List<GoFileArchiveBean> queryByCondition(Map<String, Object> params) {
 		// Unpaged: every matching row is returned. The cast needs the mapper behind getMapper to
 		// be a GoFileArchiveMapper.
-		List<GoFileArchiveBean> results = ((GoFileArchiveMapper) getMapper()).selectByCondition(params);
-		return results;
+		return ((GoFileArchiveMapper) getMapper()).selectByCondition(params);
 	}
 }

@@ -1,6 +1,5 @@
 package com.caldalor.provider;
 
-import com.github.pagehelper.Page;
 import com.github.pagehelper.PageInfo;
 import com.caldalor.pr.dao.generator.GoRemindInformMapper;
 import com.caldalor.pr.model.generator.GoRemindInform;
@@ -37,15 +36,12 @@ public class GoRemindInformProviderImpl extends BaseProviderImpl<GoRemindInform>
 	public PageInfo<GoRemindInformBean> queryBeans(Map<String, Object> params) {
 		// Same order as query, but the paged ids are turned into GoRemindInformBean objects.
 		startPage(params);
-		Page<String> userIds = getMapper().queryIds(params);
-		PageInfo<GoRemindInformBean> pageInfo = getPage(userIds, GoRemindInformBean.class);
-		return pageInfo;
+		return getPage(getMapper().queryIds(params), GoRemindInformBean.class);
 	}
 	@Override
 	public List<GoRemindInformBean> queryByCondition(Map<String, Object> params) {
 		// No startPage here, so the full match list is returned. The cast needs the injected
 		// mapper to be a GoRemindInformMapper.
-		List<GoRemindInformBean> results = ((GoRemindInformMapper) getMapper()).selectByCondition(params);
-		return results;
+		return ((GoRemindInformMapper) getMapper()).selectByCondition(params);
 	}
 }

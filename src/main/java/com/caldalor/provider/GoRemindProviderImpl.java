@@ -1,6 +1,5 @@
 package com.caldalor.provider;
 
-import com.github.pagehelper.Page;
 import com.github.pagehelper.PageInfo;
 import com.caldalor.pr.dao.generator.GoRemindMapper;
 import com.caldalor.pr.model.generator.GoRemind;
@@ -36,15 +35,12 @@ public class GoRemindProviderImpl extends BaseProviderImpl<GoRemind> implements 
 	public PageInfo<GoRemindBean> queryBeans(Map<String, Object> params) {
 		// Pages the ids the same way as query, then maps them to GoRemindBean.
 		startPage(params);
-		Page<String> userIds = getMapper().queryIds(params);
-		PageInfo<GoRemindBean> pageInfo = getPage(userIds, GoRemindBean.class);
-		return pageInfo;
+		return getPage(getMapper().queryIds(params), GoRemindBean.class);
 	}
 	@Override
 	public List<GoRemindBean> queryByCondition(Map<String, Object> params) {
 		// Unpaged, so all matches are returned. The cast requires the mapper behind getMapper to
 		// be a GoRemindMapper.
-		List<GoRemindBean> results = ((GoRemindMapper) getMapper()).selectByCondition(params);
-		return results;
+		return ((GoRemindMapper) getMapper()).selectByCondition(params);
 	}
 }

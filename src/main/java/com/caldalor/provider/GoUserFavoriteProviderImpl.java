@@ -1,6 +1,5 @@
 package com.caldalor.provider;
 
-import com.github.pagehelper.Page;
 import com.github.pagehelper.PageInfo;
 import com.caldalor.pr.dao.generator.GoUserFavoriteMapper;
 import com.caldalor.pr.model.generator.GoUserFavorite;
@@ -37,15 +36,12 @@ public class GoUserFavoriteProviderImpl extends BaseProviderImpl<GoUserFavorite>
 	public PageInfo<GoUserFavoriteBean> queryBeans(Map<String, Object> params) {
 		// Same paging order as query; the returned ids are mapped to GoUserFavoriteBean objects.
 		startPage(params);
-		Page<String> userIds = getMapper().queryIds(params);
-		PageInfo<GoUserFavoriteBean> pageInfo = getPage(userIds, GoUserFavoriteBean.class);
-		return pageInfo;
+		return getPage(getMapper().queryIds(params), GoUserFavoriteBean.class);
 	}
 	@Override
 	public List<GoUserFavoriteBean> queryByCondition(Map<String, Object> params) {
 		// Runs without startPage, so every match is returned. The cast needs the injected mapper
 		// to be a GoUserFavoriteMapper.
-		List<GoUserFavoriteBean> results = ((GoUserFavoriteMapper) getMapper()).selectByCondition(params);
-		return results;
+		return ((GoUserFavoriteMapper) getMapper()).selectByCondition(params);
 	}
 }

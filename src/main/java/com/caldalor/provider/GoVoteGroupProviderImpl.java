@@ -1,6 +1,5 @@
 package com.caldalor.provider;
 
-import com.github.pagehelper.Page;
 import com.github.pagehelper.PageInfo;
 import com.caldalor.pr.dao.generator.GoVoteGroupMapper;
 import com.caldalor.pr.model.generator.GoVoteGroup;
@@ -37,15 +36,12 @@ public class GoVoteGroupProviderImpl extends BaseProviderImpl<GoVoteGroup> imple
 	public PageInfo<GoVoteGroupBean> queryBeans(Map<String, Object> params) {
 		// Pages the ids as in query, then maps each one to a GoVoteGroupBean.
 		startPage(params);
-		Page<String> userIds = getMapper().queryIds(params);
-		PageInfo<GoVoteGroupBean> pageInfo = getPage(userIds, GoVoteGroupBean.class);
-		return pageInfo;
+		return getPage(getMapper().queryIds(params), GoVoteGroupBean.class);
 	}
 	@Override
 	public List<GoVoteGroupBean> queryByCondition(Map<String, Object> params) {
 		// No paging, so all matches are returned. The cast requires the mapper behind getMapper to
 		// be a GoVoteGroupMapper.
-		List<GoVoteGroupBean> results = ((GoVoteGroupMapper) getMapper()).selectByCondition(params);
-		return results;
+		return ((GoVoteGroupMapper) getMapper()).selectByCondition(params);
 	}
 }

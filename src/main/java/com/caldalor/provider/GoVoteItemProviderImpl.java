@@ -1,6 +1,5 @@
 package com.caldalor.provider;
 
-import com.github.pagehelper.Page;
 import com.github.pagehelper.PageInfo;
 import com.caldalor.pr.dao.generator.GoVoteItemMapper;
 import com.caldalor.pr.model.generator.GoVoteItem;
@@ -37,15 +36,12 @@ public class GoVoteItemProviderImpl extends BaseProviderImpl<GoVoteItem> impleme
 	public PageInfo<GoVoteItemBean> queryBeans(Map<String, Object> params) {
 		// Same paging order as query; the ids are mapped to GoVoteItemBean.
 		startPage(params);
-		Page<String> userIds = getMapper().queryIds(params);
-		PageInfo<GoVoteItemBean> pageInfo = getPage(userIds, GoVoteItemBean.class);
-		return pageInfo;
+		return getPage(getMapper().queryIds(params), GoVoteItemBean.class);
 	}
 	@Override
 	public List<GoVoteItemBean> queryByCondition(Map<String, Object> params) {
 		// Unpaged, so every matching row is returned. The cast holds only if the injected mapper
 		// is a GoVoteItemMapper.
-		List<GoVoteItemBean> results = ((GoVoteItemMapper) getMapper()).selectByCondition(params);
-		return results;
+		return ((GoVoteItemMapper) getMapper()).selectByCondition(params);
 	}
 }

@@ -1,6 +1,5 @@
 package com.caldalor.provider;
 
-import com.github.pagehelper.Page;
 import com.github.pagehelper.PageInfo;
 import com.caldalor.pr.dao.generator.GoVoteMapper;
 import com.caldalor.pr.model.generator.GoVote;
@@ -36,15 +35,12 @@ public class GoVoteProviderImpl extends BaseProviderImpl<GoVote> implements GoVo
 	public PageInfo<GoVoteBean> queryBeans(Map<String, Object> params) {
 		// Pages the ids the same way as query, then maps them to GoVoteBean objects.
 		startPage(params);
-		Page<String> userIds = getMapper().queryIds(params);
-		PageInfo<GoVoteBean> pageInfo = getPage(userIds, GoVoteBean.class);
-		return pageInfo;
+		return getPage(getMapper().queryIds(params), GoVoteBean.class);
 	}
 	@Override
 	public List<GoVoteBean> queryByCondition(Map<String, Object> params) {
 		// No startPage, so the full match list is returned. The cast needs the mapper behind
 		// getMapper to be a GoVoteMapper.
-		List<GoVoteBean> results = ((GoVoteMapper) getMapper()).selectByCondition(params);
-		return results;
+		return ((GoVoteMapper) getMapper()).selectByCondition(params);
 	}
 }

@@ -1,6 +1,5 @@
 package com.caldalor.provider;
 
-import com.github.pagehelper.Page;
 import com.github.pagehelper.PageInfo;
 import com.caldalor.pr.dao.generator.GoVoteUserMapper;
 import com.caldalor.pr.model.generator.GoVoteUser;
@@ -36,15 +35,12 @@ public class GoVoteUserProviderImpl extends BaseProviderImpl<GoVoteUser> impleme
 	public PageInfo<GoVoteUserBean> queryBeans(Map<String, Object> params) {
 		// Same paging order as query; the paged ids are mapped to GoVoteUserBean objects.
 		startPage(params);
-		Page<String> userIds = getMapper().queryIds(params);
-		PageInfo<GoVoteUserBean> pageInfo = getPage(userIds, GoVoteUserBean.class);
-		return pageInfo;
+		return getPage(getMapper().queryIds(params), GoVoteUserBean.class);
 	}
 	@Override
 	public List<GoVoteUserBean> queryByCondition(Map<String, Object> params) {
 		// Runs unpaged and returns every match. The cast requires the injected mapper to be a
 		// GoVoteUserMapper.
-		List<GoVoteUserBean> results = ((GoVoteUserMapper) getMapper()).selectByCondition(params);
-		return results;
+		return ((GoVoteUserMapper) getMapper()).selectByCondition(params);
 	}
 }
