@@ -31,8 +31,7 @@ public class SmsProviderImpl implements SmsProvider {
 		String code = String.valueOf(1000 + RANDOM.nextInt(8999));
 		// With sms.debug set to "1", nothing is sent and every caller gets the fixed code "1111".
 		if (StringUtils.equals("1", isDebug)) {
-			code = "1111";
-			return code;
+			return "1111";
 		}
 		// The template's "[s]" marker receives the code.
 		validMsg = StringUtils.replace(validMsg, "[s]", code);
